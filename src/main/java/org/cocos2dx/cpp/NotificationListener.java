@@ -52,7 +52,7 @@ public class NotificationListener extends NotificationListenerService {
 		return nState;
 	}
 
-	class NLServiceRecevier extends BroadcastReceiver {
+	class NLServiceReceiver extends BroadcastReceiver {
 		
 		@Override
 		public void onReceive(Context context, Intent intent) 
